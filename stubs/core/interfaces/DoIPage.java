@@ -1,0 +1,6 @@
+// Stand-in: runtime page interface.
+package core.interfaces;
+
+public interface DoIPage {
+	Object getPageView();
+}

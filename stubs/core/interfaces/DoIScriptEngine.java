@@ -1,0 +1,5 @@
+// Stand-in: runtime script engine interface.
+package core.interfaces;
+
+public interface DoIScriptEngine {
+}

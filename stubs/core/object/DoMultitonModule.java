@@ -1,0 +1,5 @@
+// Stand-in: runtime multiton module base.
+package core.object;
+
+public abstract class DoMultitonModule {
+}

@@ -1,0 +1,12 @@
+// Stand-in extension app delegate.
+package doext.app;
+
+import core.interfaces.DoIAppDelegate;
+
+public class do_TencentWX_App implements DoIAppDelegate {
+	private static final do_TencentWX_App instance = new do_TencentWX_App();
+
+	public static do_TencentWX_App getInstance() {
+		return instance;
+	}
+}

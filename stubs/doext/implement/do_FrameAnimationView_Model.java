@@ -1,0 +1,7 @@
+// Stand-in extension model.
+package doext.implement;
+
+import core.object.DoUIModule;
+
+public class do_FrameAnimationView_Model extends DoUIModule {
+}

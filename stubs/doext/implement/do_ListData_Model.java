@@ -1,0 +1,7 @@
+// Stand-in extension model.
+package doext.implement;
+
+import core.object.DoMultitonModule;
+
+public class do_ListData_Model extends DoMultitonModule {
+}

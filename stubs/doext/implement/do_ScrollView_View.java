@@ -1,0 +1,13 @@
+// Stand-in extension view.
+package doext.implement;
+
+import android.content.Context;
+import android.widget.ScrollView;
+
+import core.interfaces.DoIUIModuleView;
+
+public class do_ScrollView_View extends ScrollView implements DoIUIModuleView {
+	public do_ScrollView_View(Context _context) {
+		super(_context);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in extension view.
+package doext.implement;
+
+import android.content.Context;
+import android.widget.ViewFlipper;
+
+import core.interfaces.DoIUIModuleView;
+
+public class do_SlideView_View extends ViewFlipper implements DoIUIModuleView {
+	public do_SlideView_View(Context _context) {
+		super(_context);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in extension model.
+package doext.implement;
+
+import core.object.DoUIModule;
+
+public class do_SwitchView_Model extends DoUIModule {
+}

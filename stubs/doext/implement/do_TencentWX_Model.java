@@ -1,0 +1,7 @@
+// Stand-in extension model.
+package doext.implement;
+
+import core.object.DoSingletonModule;
+
+public class do_TencentWX_Model extends DoSingletonModule {
+}

@@ -1,0 +1,13 @@
+// Stand-in extension view.
+package doext.implement;
+
+import android.content.Context;
+import android.widget.EditText;
+
+import core.interfaces.DoIUIModuleView;
+
+public class do_TextField_View extends EditText implements DoIUIModuleView {
+	public do_TextField_View(Context _context) {
+		super(_context);
+	}
+}

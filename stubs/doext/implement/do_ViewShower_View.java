@@ -1,0 +1,13 @@
+// Stand-in extension view.
+package doext.implement;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import core.interfaces.DoIUIModuleView;
+
+public class do_ViewShower_View extends FrameLayout implements DoIUIModuleView {
+	public do_ViewShower_View(Context _context) {
+		super(_context);
+	}
+}
